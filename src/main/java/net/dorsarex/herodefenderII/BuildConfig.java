@@ -1,0 +1,5 @@
+package net.dorsarex.herodefenderii;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
